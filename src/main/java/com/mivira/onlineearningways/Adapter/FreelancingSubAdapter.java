@@ -1,0 +1,87 @@
+package com.mivira.onlineearningways.Adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mivira.onlineearningways.Activities.FreelancingDesc;
+import com.mivira.onlineearningways.R;
+
+/**
+ * Binds sub-category titles to list_row rows. A tap opens FreelancingDesc with the row index
+ * passed as "subPos".
+ */
+public class FreelancingSubAdapter extends RecyclerView.Adapter<FreelancingSubAdapter.MyViewHolderSub> {
+
+    Context mContext;
+    LayoutInflater layoutInflater;
+    FreelancingSubAdapter subActivity;
+    String[] SubCategories;
+    public FreelancingSubAdapter(Context mContext, String[] SubCategories) {
+        this.mContext = mContext;
+        this.SubCategories = SubCategories;
+        layoutInflater = LayoutInflater.from(mContext);
+    }
+    @Override
+    public FreelancingSubAdapter.MyViewHolderSub onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = layoutInflater.inflate(R.layout.list_row, parent, false);
+        FreelancingSubAdapter.MyViewHolderSub myHolder = new FreelancingSubAdapter.MyViewHolderSub(view);
+        return myHolder;
+    }
+    @Override
+    public void onBindViewHolder(FreelancingSubAdapter.MyViewHolderSub holder, final int position) {
+        // Every title gets a trailing period, so "Design" is shown as "Design.".
+        holder.textView.setText(SubCategories[position] + ".");
+        holder.textView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Bundle bundle = new Bundle();
+                bundle.putInt("subPos", position);
+                final int selectedItem = position;
+                // Only indices 0 and 1 open FreelancingDesc. From the third row on, a tap shows a
+                // toast instead.
+                if(selectedItem == 0) {
+
+                    Intent intent = new Intent(mContext, FreelancingDesc.class);
+                    intent.putExtras(bundle);
+                    mContext.startActivity(intent);
+
+                } else if (selectedItem == 1) {
+                    Intent intent = new Intent(mContext, FreelancingDesc.class);
+                    intent.putExtras(bundle);
+                    mContext.startActivity(intent);
+
+                } else {
+                    Toast.makeText(mContext, "Something problem", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // Row count is the array length: an empty array yields an empty list and a null one
+        // throws.
+        return SubCategories.length;
+    }
+
+    /**
+     * Looks up the title TextView once per row view, so rebinding a recycled row skips
+     * findViewById.
+     */
+    public class MyViewHolderSub extends RecyclerView.ViewHolder {
+
+        TextView textView;
+        public MyViewHolderSub(View itemView) {
+            super(itemView);
+            textView = itemView.findViewById(R.id.title);
+        }
+    }
+}
