@@ -1,0 +1,57 @@
+package com.mivira.onlineearningways.Activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.mivira.onlineearningways.Adapter.ResourcesSubAdapter;
+import com.mivira.onlineearningways.R;
+
+/**
+ * Lists the resources sub-topics, using the string array sent by the launching intent.
+ */
+public class Resources extends AppCompatActivity {
+
+    RecyclerView recyclerView;
+    ResourcesSubAdapter resourcesSubAdapter;
+    private AdView mAdView ;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_resources);
+
+        // The completion listener is empty, so the ad load below does not wait for initialization.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        recyclerView = findViewById(R.id.recyclerview);
+        recyclerView.setHasFixedSize(true);
+
+        // getExtras returns null when the intent has no extras, and getInt would then throw. The
+        // launcher must send them.
+        Bundle extras = getIntent().getExtras();
+
+        int pos = extras.getInt("pos");
+
+        // A missing "resources" key gives a null array, and that null is passed to the adapter.
+        String[] sub = extras.getStringArray("resources"); // for sending data to adapter
+        resourcesSubAdapter = new ResourcesSubAdapter(Resources.this, sub);
+        recyclerView.setAdapter(resourcesSubAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads (play-services-ads is not served here, and an ad service is not
+// rebuilt): no ad is ever requested or served.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
+    }
+}
