@@ -42,7 +42,7 @@ public class Translation extends AppCompatActivity {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Item changes never resize the RecyclerView itself, so layout can skip re-measuring it.
         recyclerView.setHasFixedSize(true);
         // The launching intent must carry extras that include a "translation" string array.

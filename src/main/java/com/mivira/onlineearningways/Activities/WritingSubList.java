@@ -41,7 +41,7 @@ public class WritingSubList extends AppCompatActivity {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Item changes never resize the RecyclerView, so layout can skip re-measuring it.
         recyclerView.setHasFixedSize(true);
         // The launching intent must carry extras with a "writing" string array. Otherwise

@@ -280,9 +280,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            title_textview=(TextView)itemView.findViewById(R.id.title);
-            imageView=(ImageView)itemView.findViewById(R.id.card_image);
-            cardView=(CardView)itemView.findViewById(R.id.cardview);
+            title_textview=itemView.findViewById(R.id.title);
+            imageView=itemView.findViewById(R.id.card_image);
+            cardView=itemView.findViewById(R.id.cardview);
         }
     }
 }

@@ -80,7 +80,7 @@ public class NewsLetterMarketingSubAdapter extends RecyclerView.Adapter<NewsLett
         TextView textView;
         public MyViewHolderSub(@NonNull View itemView) {
             super(itemView);
-            textView=(TextView)itemView.findViewById(R.id.title);
+            textView=itemView.findViewById(R.id.title);
 
         }
     }

@@ -78,7 +78,7 @@ public class RentingSubAdapter extends RecyclerView.Adapter<RentingSubAdapter.My
         TextView textView;
         public MyViewHolderSub(@NonNull View itemView) {
             super(itemView);
-            textView=(TextView)itemView.findViewById(R.id.title);
+            textView=itemView.findViewById(R.id.title);
 
         }
     }

@@ -77,7 +77,7 @@ public class ResourcesSubAdapter extends RecyclerView.Adapter<ResourcesSubAdapte
         TextView textView;
         public MyViewHolderSub(@NonNull View itemView) {
             super(itemView);
-            textView=(TextView)itemView.findViewById(R.id.title);
+            textView=itemView.findViewById(R.id.title);
 
         }
     }

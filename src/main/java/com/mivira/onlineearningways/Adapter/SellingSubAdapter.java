@@ -146,7 +146,7 @@ public class SellingSubAdapter extends RecyclerView.Adapter<SellingSubAdapter.My
         TextView textView;
         public MyViewHolderSub(@NonNull View itemView) {
             super(itemView);
-            textView=(TextView)itemView.findViewById(R.id.title);
+            textView=itemView.findViewById(R.id.title);
 
         }
     }

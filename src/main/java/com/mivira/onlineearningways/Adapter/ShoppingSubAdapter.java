@@ -79,7 +79,7 @@ public class ShoppingSubAdapter extends RecyclerView.Adapter<ShoppingSubAdapter.
         TextView textView;
         public MyViewHolderSub(@NonNull View itemView) {
             super(itemView);
-            textView = (TextView)itemView.findViewById(R.id.title);
+            textView = itemView.findViewById(R.id.title);
         }
     }
 }

@@ -73,7 +73,7 @@ public class SocialMediaSubAdapter extends RecyclerView.Adapter<SocialMediaSubAd
         TextView textView;
         public MyViewHolderSub(@NonNull View itemView) {
             super(itemView);
-            textView = (TextView)itemView.findViewById(R.id.title);
+            textView = itemView.findViewById(R.id.title);
         }
     }
 }

@@ -84,7 +84,7 @@ public class TranslationSubAdapter extends RecyclerView.Adapter<TranslationSubAd
         TextView textView;
         public MyViewHolderSub(@NonNull View itemView) {
             super(itemView);
-            textView = (TextView)itemView.findViewById(R.id.title);
+            textView = itemView.findViewById(R.id.title);
         }
     }
 }

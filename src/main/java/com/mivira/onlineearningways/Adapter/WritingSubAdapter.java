@@ -144,7 +144,7 @@ public class WritingSubAdapter extends RecyclerView.Adapter<WritingSubAdapter.My
         TextView textView;
         public MyViewHolderSub(@NonNull View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.title);
+            textView = itemView.findViewById(R.id.title);
         }
     }
 }
