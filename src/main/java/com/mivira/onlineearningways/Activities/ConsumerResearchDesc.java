@@ -119,11 +119,9 @@ public class ConsumerResearchDesc extends AppCompatActivity implements OnPageCha
     @Override
     public void loadComplete(int nbPages) {
 
-        PdfDocument.Meta meta = pdfView.getDocumentMeta();
+        pdfView.getDocumentMeta();
 
-        List<PdfDocument.Bookmark> tableOfContents = pdfView.getTableOfContents();
-
-        printBookmarksTree(tableOfContents, "-");
+        printBookmarksTree(pdfView.getTableOfContents(), "-");
 
     }
     /**

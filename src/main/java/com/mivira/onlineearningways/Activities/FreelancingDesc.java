@@ -83,11 +83,9 @@ public class FreelancingDesc extends AppCompatActivity implements OnPageChangeLi
     @Override
     public void loadComplete(int nbPages) {
 
-        PdfDocument.Meta meta = pdfView.getDocumentMeta();
+        pdfView.getDocumentMeta();
 
-        List<PdfDocument.Bookmark> tableOfContents = pdfView.getTableOfContents();
-
-        printBookmarksTree(tableOfContents, "-");
+        printBookmarksTree(pdfView.getTableOfContents(), "-");
 
     }
     /**

@@ -91,11 +91,9 @@ public class GivingAdviceDesc extends AppCompatActivity implements OnPageChangeL
     @Override
     public void loadComplete(int nbPages) {
 
-        PdfDocument.Meta meta = pdfView.getDocumentMeta();
+        pdfView.getDocumentMeta();
 
-        List<PdfDocument.Bookmark> tableOfContents = pdfView.getTableOfContents();
-
-        printBookmarksTree(tableOfContents, "-");
+        printBookmarksTree(pdfView.getTableOfContents(), "-");
 
     }
     /**

@@ -77,11 +77,9 @@ public class MiscellaneousDesc extends AppCompatActivity implements OnPageChange
     @Override
     public void loadComplete(int nbPages) {
 
-        PdfDocument.Meta meta = pdfView.getDocumentMeta();
+        pdfView.getDocumentMeta();
 
-        List<PdfDocument.Bookmark> tableOfContents = pdfView.getTableOfContents();
-
-        printBookmarksTree(tableOfContents, "-");
+        printBookmarksTree(pdfView.getTableOfContents(), "-");
 
     }
     /**
