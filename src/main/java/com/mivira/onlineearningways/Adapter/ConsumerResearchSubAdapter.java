@@ -36,8 +36,7 @@ public class ConsumerResearchSubAdapter extends RecyclerView.Adapter<ConsumerRes
     @Override
     public ConsumerResearchSubAdapter.MyViewHolderSub onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = layoutInflater.inflate(R.layout.list_row, parent, false);
-        ConsumerResearchSubAdapter.MyViewHolderSub myHolder = new ConsumerResearchSubAdapter.MyViewHolderSub(view);
-        return myHolder;
+        return new ConsumerResearchSubAdapter.MyViewHolderSub(view);
     }
     @Override
     public void onBindViewHolder(ConsumerResearchSubAdapter.MyViewHolderSub holder, final int position) {
@@ -48,42 +47,41 @@ public class ConsumerResearchSubAdapter extends RecyclerView.Adapter<ConsumerRes
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("subPos", position);
-                final int selectedItem = position;
                 // Indices 0 to 6 all open the same screen, differing only in the "subPos" value.
                 // An index of 7 or more shows a toast, so rows past the seventh never open
                 // anything.
-                if(selectedItem == 0) {
+                if(position == 0) {
 
                     Intent intent = new Intent(mContext, ConsumerResearchDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);
 
-                } else if (selectedItem == 1) {
+                } else if (position == 1) {
                     Intent intent = new Intent(mContext, ConsumerResearchDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);
 
-                } else if (selectedItem == 2) {
+                } else if (position == 2) {
                     Intent intent = new Intent(mContext, ConsumerResearchDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);
 
-                } else if (selectedItem == 3) {
+                } else if (position == 3) {
                     Intent intent = new Intent(mContext, ConsumerResearchDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);
 
-                } else if (selectedItem == 4) {
+                } else if (position == 4) {
                     Intent intent = new Intent(mContext, ConsumerResearchDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);
 
-                } else if (selectedItem == 5) {
+                } else if (position == 5) {
                     Intent intent = new Intent(mContext, ConsumerResearchDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);
 
-                } else if (selectedItem == 6) {
+                } else if (position == 6) {
                     Intent intent = new Intent(mContext, ConsumerResearchDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);

@@ -31,8 +31,7 @@ public class CrowdSubAdapter extends RecyclerView.Adapter<CrowdSubAdapter.MyView
     @Override
     public CrowdSubAdapter.MyViewHolderSub onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = layoutInflater.inflate(R.layout.list_row, parent, false);
-        CrowdSubAdapter.MyViewHolderSub myHolder = new CrowdSubAdapter.MyViewHolderSub(view);
-        return myHolder;
+        return new CrowdSubAdapter.MyViewHolderSub(view);
     }
     @Override
     public void onBindViewHolder(CrowdSubAdapter.MyViewHolderSub holder, final int position) {
@@ -43,10 +42,9 @@ public class CrowdSubAdapter extends RecyclerView.Adapter<CrowdSubAdapter.MyView
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("subPos", position);
-                final int selectedItem = position;
                 // Only the first row (index 0) opens CrowdDesc. Every later row shows a toast, so
                 // adding titles also needs a matching branch here.
-                if(selectedItem == 0) {
+                if(position == 0) {
 
                     Intent intent = new Intent(mContext, CrowdDesc.class);
                     intent.putExtras(bundle);

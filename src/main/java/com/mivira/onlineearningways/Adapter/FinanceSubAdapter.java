@@ -32,8 +32,7 @@ public class FinanceSubAdapter extends RecyclerView.Adapter<FinanceSubAdapter.My
     @Override
     public FinanceSubAdapter.MyViewHolderSub onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = layoutInflater.inflate(R.layout.list_row, parent, false);
-        FinanceSubAdapter.MyViewHolderSub myHolder = new FinanceSubAdapter.MyViewHolderSub(view);
-        return myHolder;
+        return new FinanceSubAdapter.MyViewHolderSub(view);
     }
     @Override
     public void onBindViewHolder(FinanceSubAdapter.MyViewHolderSub holder, final int position) {
@@ -44,32 +43,31 @@ public class FinanceSubAdapter extends RecyclerView.Adapter<FinanceSubAdapter.My
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("subPos", position);
-                final int selectedItem = position;
                 // Indices 0 to 4 open FinanceDesc, differing only in the "subPos" value. Index 5
                 // or more shows a toast, so the array should hold at most five titles that are
                 // meant to open.
-                if(selectedItem == 0) {
+                if(position == 0) {
 
                     Intent intent = new Intent(mContext, FinanceDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);
 
-                } else if (selectedItem == 1) {
+                } else if (position == 1) {
                     Intent intent = new Intent(mContext, FinanceDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);
 
-                } else if (selectedItem == 2) {
+                } else if (position == 2) {
                     Intent intent = new Intent(mContext, FinanceDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);
 
-                } else if (selectedItem == 3) {
+                } else if (position == 3) {
                     Intent intent = new Intent(mContext, FinanceDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);
 
-                } else if (selectedItem == 4) {
+                } else if (position == 4) {
                     Intent intent = new Intent(mContext, FinanceDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);

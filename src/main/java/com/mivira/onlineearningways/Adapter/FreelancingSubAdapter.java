@@ -32,8 +32,7 @@ public class FreelancingSubAdapter extends RecyclerView.Adapter<FreelancingSubAd
     @Override
     public FreelancingSubAdapter.MyViewHolderSub onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = layoutInflater.inflate(R.layout.list_row, parent, false);
-        FreelancingSubAdapter.MyViewHolderSub myHolder = new FreelancingSubAdapter.MyViewHolderSub(view);
-        return myHolder;
+        return new FreelancingSubAdapter.MyViewHolderSub(view);
     }
     @Override
     public void onBindViewHolder(FreelancingSubAdapter.MyViewHolderSub holder, final int position) {
@@ -44,16 +43,15 @@ public class FreelancingSubAdapter extends RecyclerView.Adapter<FreelancingSubAd
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("subPos", position);
-                final int selectedItem = position;
                 // Only indices 0 and 1 open FreelancingDesc. From the third row on, a tap shows a
                 // toast instead.
-                if(selectedItem == 0) {
+                if(position == 0) {
 
                     Intent intent = new Intent(mContext, FreelancingDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);
 
-                } else if (selectedItem == 1) {
+                } else if (position == 1) {
                     Intent intent = new Intent(mContext, FreelancingDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);

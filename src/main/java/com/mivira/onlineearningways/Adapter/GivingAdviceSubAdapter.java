@@ -32,8 +32,7 @@ public class GivingAdviceSubAdapter extends RecyclerView.Adapter<GivingAdviceSub
     @Override
     public GivingAdviceSubAdapter.MyViewHolderSub onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = layoutInflater.inflate(R.layout.list_row, parent, false);
-        GivingAdviceSubAdapter.MyViewHolderSub myHolder = new GivingAdviceSubAdapter.MyViewHolderSub(view);
-        return myHolder;
+        return new GivingAdviceSubAdapter.MyViewHolderSub(view);
     }
     @Override
     public void onBindViewHolder(GivingAdviceSubAdapter.MyViewHolderSub holder, final int position) {
@@ -44,21 +43,20 @@ public class GivingAdviceSubAdapter extends RecyclerView.Adapter<GivingAdviceSub
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("subPos", position);
-                final int selectedItem = position;
                 // Indices 0 to 2 open GivingAdviceDesc, differing only in the "subPos" value.
                 // Index 3 or more shows a toast, so new titles need a matching branch here.
-                if(selectedItem == 0) {
+                if(position == 0) {
 
                     Intent intent = new Intent(mContext, GivingAdviceDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);
 
-                } else if (selectedItem == 1) {
+                } else if (position == 1) {
                     Intent intent = new Intent(mContext, GivingAdviceDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);
 
-                } else if (selectedItem == 2) {
+                } else if (position == 2) {
                     Intent intent = new Intent(mContext, GivingAdviceDesc.class);
                     intent.putExtras(bundle);
                     mContext.startActivity(intent);

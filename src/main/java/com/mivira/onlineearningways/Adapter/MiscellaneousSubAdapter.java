@@ -32,8 +32,7 @@ public class MiscellaneousSubAdapter extends RecyclerView.Adapter<MiscellaneousS
     @Override
     public MiscellaneousSubAdapter.MyViewHolderSub onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = layoutInflater.inflate(R.layout.list_row, parent, false);
-        MiscellaneousSubAdapter.MyViewHolderSub myHolder = new MiscellaneousSubAdapter.MyViewHolderSub(view);
-        return myHolder;
+        return new MiscellaneousSubAdapter.MyViewHolderSub(view);
     }
     @Override
     public void onBindViewHolder(MiscellaneousSubAdapter.MyViewHolderSub holder, final int position) {
@@ -44,10 +43,9 @@ public class MiscellaneousSubAdapter extends RecyclerView.Adapter<MiscellaneousS
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("subPos", position);
-                final int selectedItem = position;
                 // Only the first row (index 0) opens MiscellaneousDesc. Every later row shows a
                 // toast, so extra titles need their own branch.
-                if(selectedItem == 0) {
+                if(position == 0) {
 
                     Intent intent = new Intent(mContext, MiscellaneousDesc.class);
                     intent.putExtras(bundle);
