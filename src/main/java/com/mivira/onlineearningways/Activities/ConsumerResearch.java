@@ -49,7 +49,7 @@ public class ConsumerResearch extends AppCompatActivity {
         // throw. Launchers must always supply extras.
         Bundle extras = getIntent().getExtras();
 
-        int pos = extras.getInt("pos");
+        extras.getInt("pos");
 
         // If the "research" key is absent, sub is null and the adapter receives null.
         String[] sub = extras.getStringArray("research"); // for sending data to adapter

@@ -46,7 +46,7 @@ public class Crowd extends AppCompatActivity {
         // launcher must send them.
         Bundle extras = getIntent().getExtras();
 
-        int pos = extras.getInt("pos");
+        extras.getInt("pos");
 
         // A missing "crowdfunding" key gives a null array, and that null is passed to the adapter.
         String[] sub = extras.getStringArray("crowdfunding"); // for sending data to adapter

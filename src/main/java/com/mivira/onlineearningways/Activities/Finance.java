@@ -45,7 +45,7 @@ public class Finance extends AppCompatActivity {
         // getExtras is null for an intent without extras, and getInt would then throw.
         Bundle extras = getIntent().getExtras();
 
-        int pos = extras.getInt("pos");
+        extras.getInt("pos");
 
         // A missing "finance" key yields null, and that null is passed to the adapter.
         String[] sub = extras.getStringArray("finance"); // for sending data to adapter

@@ -45,7 +45,7 @@ public class Freelancing extends AppCompatActivity {
         // getExtras returns null without extras, and the next getInt would then throw.
         Bundle extras = getIntent().getExtras();
 
-        int pos = extras.getInt("pos");
+        extras.getInt("pos");
 
         // If the "freelancing" key is missing, sub is null and goes to the adapter as is.
         String[] sub = extras.getStringArray("freelancing"); // for sending data to adapter

@@ -46,7 +46,7 @@ public class GivingAdvice extends AppCompatActivity {
         // getExtras returns null if the intent has no extras, and getInt would then throw.
         Bundle extras = getIntent().getExtras();
 
-        int pos = extras.getInt("pos");
+        extras.getInt("pos");
 
         // A missing "advice" key yields a null array, and that null is passed to the adapter.
         String[] sub = extras.getStringArray("advice"); // for sending data to adapter
